@@ -54,7 +54,7 @@ class MobRenderTest {
 	@Test
 	void mossZombie() throws Exception {
 		render(MossZombieEntity.entity);
-		assertEquals("[entity_cutout_no_cull(adventure_chaos:textures/forest_zombi2.png) 100, eyes(adventure_chaos:textures/moss_zombi.png) 15728640]",
+		assertEquals("[entity_cutout_no_cull(adventure_chaos:textures/moss_zombi.png) 100, eyes(adventure_chaos:textures/forest_zombi2.png) 15728640]",
 				passes.toString());
 		assertEquals(1.571, part("head").field_78796_g, 1e-3);
 	}

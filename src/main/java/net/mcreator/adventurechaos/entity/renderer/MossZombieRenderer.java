@@ -41,7 +41,7 @@ public class MossZombieRenderer {
 						}
 
 						public ResourceLocation func_110775_a(Entity entity) {
-							return new ResourceLocation("adventure_chaos:textures/forest_zombi2.png");
+							return new ResourceLocation("adventure_chaos:textures/moss_zombi.png");
 						}
 					});
 		}
@@ -60,7 +60,7 @@ public class MossZombieRenderer {
 		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn,
 				float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 			IVertexBuilder ivertexbuilder = bufferIn
-					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("adventure_chaos:textures/moss_zombi.png")));
+					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("adventure_chaos:textures/forest_zombi2.png")));
 			// 0xF00000 sets only the upper 16 bits of the packed light value and leaves the lower
 			// bits zero; colour multipliers of 1 keep the texture's own colours.
 			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 0xF00000, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
