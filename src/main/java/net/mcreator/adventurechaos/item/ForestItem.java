@@ -62,14 +62,14 @@ public class ForestItem extends AdventureChaosModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry when called; a missing entry gives
 				// whatever the registry returns for an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either the forest heart or the moss ingot can repair these pieces in an anvil.
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(ForestHeartItem.block, (int) (1)),
-								new ItemStack(MossIngotItem.block, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(ForestHeartItem.block, 1),
+								new ItemStack(MossIngotItem.block, 1)});
 			}
 
 			// Material name used on the client only.

@@ -61,7 +61,7 @@ public class StoneItem extends AdventureChaosModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name each time this is called; the cast assumes the registry
 				// returns a SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -17,6 +17,6 @@ public class MossTollKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProc
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 3 * 20, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 3 * 20, 0));
 	}
 }
