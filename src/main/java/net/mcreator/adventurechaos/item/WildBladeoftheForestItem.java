@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -68,10 +67,6 @@ public class WildBladeoftheForestItem extends AdventureChaosModElements.ModEleme
 				// The superclass result is kept and returned as is; the procedure call below
 				// cannot change it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the hit entity is passed on; sourceentity is not put into the map.
 				$_dependencies.put("entity", entity);
