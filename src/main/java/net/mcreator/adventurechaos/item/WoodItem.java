@@ -1,7 +1,5 @@
 package net.mcreator.adventurechaos.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.adventurechaos.AdventureChaosModElements;
 import net.mcreator.adventurechaos.itemgroup.AdventureChaosItemGroup;
 import net.minecraft.entity.Entity;
